@@ -1,0 +1,7 @@
+// Stand-in for AppLovin.
+package com.applovin.mediation.nativeAds;
+
+public abstract class MaxNativeAdListener {
+    public void onNativeAdLoaded(MaxNativeAd ad) { }
+    public void onNativeAdLoadFailed(String adUnitId) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin.
+package com.applovin.sdk;
+
+public record AppLovinAd(String zoneId) {
+    public String getZoneId() { return zoneId; }
+}

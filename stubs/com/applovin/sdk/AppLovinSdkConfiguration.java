@@ -1,0 +1,5 @@
+// Stand-in for AppLovin.
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}

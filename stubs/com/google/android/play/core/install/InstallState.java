@@ -1,0 +1,6 @@
+// Stand-in for Play Core.
+package com.google.android.play.core.install;
+
+public record InstallState(int status) {
+    public int c() { return status; }
+}

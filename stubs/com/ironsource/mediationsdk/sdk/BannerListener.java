@@ -1,0 +1,6 @@
+// Stand-in for ironSource.
+package com.ironsource.mediationsdk.sdk;
+
+public interface BannerListener {
+    void onBannerAdLoadFailed();
+}

@@ -1,0 +1,8 @@
+// Stand-in for ironSource.
+package com.ironsource.mediationsdk.sdk;
+
+public interface InterstitialListener {
+    void onInterstitialAdReady();
+
+    void onInterstitialAdLoadFailed();
+}
