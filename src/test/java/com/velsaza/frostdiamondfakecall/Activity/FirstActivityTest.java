@@ -211,7 +211,7 @@ public class FirstActivityTest {
         AdConfig.secondaryAdUnitAlt = "";
         int dialogs = ShadowDialog.getShownDialogs().size();
         FirstActivity activity = start();
-        assertEquals("", innerText(activity.findViewById(R.id.layNative)));
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.layNative)).getChildCount());
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         activity.onBackPressed();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layExit).getVisibility());
