@@ -25,7 +25,7 @@ public class NetworkInitHelper {
         AppLovinSdk.getInstance(activity).setMediationProvider(AppLovinMediationProvider.MAX);
         AppLovinSdk.getInstance(activity).initializeSdk(sdkConfiguration -> {
         });
-        AppLovinSdk.getInstance(activity).getSettings().setMuted(!(AppLovinSdk.getInstance(activity).getSettings().isMuted()));
+        AppLovinSdk.getInstance(activity).getSettings().setMuted(true);
         initSecondary(activity, network2, id2);
     }
 

@@ -23,7 +23,6 @@ public class AppLovinSdk {
     }
 
     public AppLovinSdk getSettings() { return this; }
-    public boolean isMuted() { return muted; }
     public void setMuted(boolean muted) { this.muted = muted; }
     public AppLovinSdk getAdService() { return this; }
 

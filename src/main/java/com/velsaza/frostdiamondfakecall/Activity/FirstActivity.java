@@ -65,10 +65,9 @@ public class FirstActivity extends AppCompatActivity {
 
     public AppUpdateManager appUpdateManager;
     /**
-     * Static, so each new instance overwrites it in onCreate. closedialog and onBackPressed only
-     * work once onCreate has assigned it.
+     * closedialog and onBackPressed only work once onCreate has assigned it.
      */
-    public static RelativeLayout exitLayout;
+    public RelativeLayout exitLayout;
     public ReviewManager reviewManager;
     public ReviewInfo reviewInfo;
     /**
@@ -176,9 +175,10 @@ public class FirstActivity extends AppCompatActivity {
                         }
                         break;
                 }
-                // On success the returned URI's grant is made persistable, so access outlives this
-                // activity instance.
-                if (resultCode == RESULT_OK) {
+                // On success a returned URI with a persistable grant is kept, so access outlives
+                // this activity instance.
+                if (resultCode == RESULT_OK && data != null && data.getData() != null
+                        && (data.getFlags() & Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION) != 0) {
                     Uri uri = data.getData();
                     int takeFlags = data.getFlags();
                     // Keeps only the read and write grant bits, the only ones
@@ -199,6 +199,12 @@ public class FirstActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         exitLayout.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        appUpdateManager.unregisterListener(installStateListener);
+        super.onDestroy();
     }
 
     @SuppressLint("SetTextI18n")
@@ -222,7 +228,7 @@ public class FirstActivity extends AppCompatActivity {
         ///...............InApp update
         appUpdateManager = AppUpdateManagerFactory.create(FirstActivity.this);
 
-        // After this call a completed download reaches installStateListener and shows the restart
+        // Until onDestroy a completed download reaches installStateListener and shows the restart
         // snackbar.
         appUpdateManager.c(installStateListener);
         appUpdateManager.b()
@@ -329,7 +335,7 @@ public class FirstActivity extends AppCompatActivity {
                         AppLovinSdk.getInstance(this).setMediationProvider(AppLovinMediationProvider.MAX);
                         AppLovinSdk.getInstance(FirstActivity.this).initializeSdk(sdkConfiguration -> {
                         });
-                        AppLovinSdk.getInstance(FirstActivity.this).getSettings().setMuted(!(AppLovinSdk.getInstance(FirstActivity.this).getSettings().isMuted()));
+                        AppLovinSdk.getInstance(FirstActivity.this).getSettings().setMuted(true);
                         break;
                     }
                     //Audince
@@ -384,7 +390,7 @@ public class FirstActivity extends AppCompatActivity {
                         AppLovinSdk.getInstance(this).setMediationProvider(AppLovinMediationProvider.MAX);
                         AppLovinSdk.getInstance(FirstActivity.this).initializeSdk(sdkConfiguration -> {
                         });
-                        AppLovinSdk.getInstance(FirstActivity.this).getSettings().setMuted(!(AppLovinSdk.getInstance(FirstActivity.this).getSettings().isMuted()));
+                        AppLovinSdk.getInstance(FirstActivity.this).getSettings().setMuted(true);
                         break;
                     }
                     //Audince
@@ -439,7 +445,7 @@ public class FirstActivity extends AppCompatActivity {
                         AppLovinSdk.getInstance(this).setMediationProvider(AppLovinMediationProvider.MAX);
                         AppLovinSdk.getInstance(FirstActivity.this).initializeSdk(sdkConfiguration -> {
                         });
-                        AppLovinSdk.getInstance(FirstActivity.this).getSettings().setMuted(!(AppLovinSdk.getInstance(FirstActivity.this).getSettings().isMuted()));
+                        AppLovinSdk.getInstance(FirstActivity.this).getSettings().setMuted(true);
                         break;
                     }
                     //Audince
@@ -493,7 +499,7 @@ public class FirstActivity extends AppCompatActivity {
                         AppLovinSdk.getInstance(this).setMediationProvider(AppLovinMediationProvider.MAX);
                         AppLovinSdk.getInstance(FirstActivity.this).initializeSdk(sdkConfiguration -> {
                         });
-                        AppLovinSdk.getInstance(FirstActivity.this).getSettings().setMuted(!(AppLovinSdk.getInstance(FirstActivity.this).getSettings().isMuted()));
+                        AppLovinSdk.getInstance(FirstActivity.this).getSettings().setMuted(true);
                         break;
                     }
                     //Audince
@@ -584,7 +590,7 @@ public class FirstActivity extends AppCompatActivity {
                         AppLovinSdk.getInstance(this).setMediationProvider(AppLovinMediationProvider.MAX);
                         AppLovinSdk.getInstance(FirstActivity.this).initializeSdk(sdkConfiguration -> {
                         });
-                        AppLovinSdk.getInstance(FirstActivity.this).getSettings().setMuted(!(AppLovinSdk.getInstance(FirstActivity.this).getSettings().isMuted()));
+                        AppLovinSdk.getInstance(FirstActivity.this).getSettings().setMuted(true);
                         break;
                     }
                     case "STARTAPP": {

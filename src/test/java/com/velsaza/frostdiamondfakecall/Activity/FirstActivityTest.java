@@ -111,6 +111,7 @@ public class FirstActivityTest {
         FirstActivity activity = start();
         Uri uri = Uri.parse("content://com.example.files/1");
         Intent data = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        activity.onActivityResult(17326, Activity.RESULT_OK, null);
         activity.onActivityResult(17326, Activity.RESULT_CANCELED, data);
         assertTrue(activity.getContentResolver().getPersistedUriPermissions().isEmpty());
         activity.onActivityResult(17326, Activity.RESULT_OK, data);

@@ -32,6 +32,8 @@ public class AppUpdateManager {
 
     public void c(InstallStateUpdatedListener listener) { listeners.add(listener); }
 
+    public void unregisterListener(InstallStateUpdatedListener listener) { listeners.remove(listener); }
+
     public void startUpdateFlowForResult(AppUpdateInfo info, int type, Activity activity, int requestCode) {
         activity.startActivityForResult(new Intent("com.google.android.play.core.UPDATE"), requestCode);
         tell(InstallStatus.DOWNLOADED);
