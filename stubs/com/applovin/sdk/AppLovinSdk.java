@@ -7,7 +7,6 @@ import sdkstub.AdStub;
 
 public class AppLovinSdk {
     private static final AppLovinSdk INSTANCE = new AppLovinSdk();
-    private boolean muted;
 
     public static void initializeSdk(Context context) {
         INSTANCE.initializeSdk(configuration -> {
@@ -23,7 +22,7 @@ public class AppLovinSdk {
     }
 
     public AppLovinSdk getSettings() { return this; }
-    public void setMuted(boolean muted) { this.muted = muted; }
+    public void setMuted(boolean muted) { }
     public AppLovinSdk getAdService() { return this; }
 
     public void loadNextAdForZoneId(String zoneId, AppLovinAdLoadListener listener) {
