@@ -82,7 +82,7 @@ public class FirstActivity extends AppCompatActivity {
 
                 public void onStateUpdate(InstallState state) {
 
-                    if (state.c() == InstallStatus.DOWNLOADED) {
+                    if (state.installStatus() == InstallStatus.DOWNLOADED) {
 
                         Log.d("InstallDownloded", "InstallStatus sucsses");
 
@@ -223,16 +223,16 @@ public class FirstActivity extends AppCompatActivity {
         // listeners that hold this activity.
         Task<ReviewInfo> reviewRequest = reviewManager.requestReviewFlow();
 
-        reviewRequest.a(new ReviewSuccessListener(this));
-        reviewRequest.b(new ReviewFailureListener(this));
+        reviewRequest.addOnSuccessListener(new ReviewSuccessListener(this));
+        reviewRequest.addOnFailureListener(new ReviewFailureListener(this));
         ///...............InApp update
         appUpdateManager = AppUpdateManagerFactory.create(FirstActivity.this);
 
         // Until onDestroy a completed download reaches installStateListener and shows the restart
         // snackbar.
-        appUpdateManager.c(installStateListener);
-        appUpdateManager.b()
-                .d(new AppUpdateSuccessListener(this));
+        appUpdateManager.registerListener(installStateListener);
+        appUpdateManager.getAppUpdateInfo()
+                .addOnSuccessListener(new AppUpdateSuccessListener(this));
 
         // Each button starts its screen on top of this one. This activity stays in the back stack,
         // so back returns here.

@@ -132,7 +132,7 @@ public class FirstActivityTest {
         ViewGroup frame = activity.findViewById(R.id.frame_container);
         assertTrue(innerText(frame).endsWith("An update has just been downloaded. RESTART"));
         List<Integer> states = new ArrayList<>();
-        activity.appUpdateManager.c(state -> states.add(state.c()));
+        activity.appUpdateManager.registerListener(state -> states.add(state.installStatus()));
         ((ViewGroup) frame.getChildAt(2)).getChildAt(1).performClick();
         assertEquals(List.of(4), states);
         assertFalse(innerText(frame).contains("RESTART"));

@@ -21,7 +21,7 @@ public class AppUpdateManager {
 
     AppUpdateManager(Context context) { this.context = context; }
 
-    public Task<AppUpdateInfo> b() {
+    public Task<AppUpdateInfo> getAppUpdateInfo() {
         try {
             int installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
             return new Task<>(new AppUpdateInfo(publishedVersionCode > installed));
@@ -30,7 +30,7 @@ public class AppUpdateManager {
         }
     }
 
-    public void c(InstallStateUpdatedListener listener) { listeners.add(listener); }
+    public void registerListener(InstallStateUpdatedListener listener) { listeners.add(listener); }
 
     public void unregisterListener(InstallStateUpdatedListener listener) { listeners.remove(listener); }
 

@@ -1,6 +1,5 @@
 // Stand-in for Play Core.
 package com.google.android.play.core.install;
 
-public record InstallState(int status) {
-    public int c() { return status; }
+public record InstallState(int installStatus) {
 }

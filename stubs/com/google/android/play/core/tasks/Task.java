@@ -6,11 +6,10 @@ public class Task<T> {
 
     public Task(T result) { this.result = result; }
 
-    public Task<T> a(OnSuccessListener<? super T> listener) {
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         listener.onSuccess(result);
         return this;
     }
 
-    public Task<T> b(OnFailureListener listener) { return this; }
-    public Task<T> d(OnSuccessListener<? super T> listener) { return a(listener); }
+    public Task<T> addOnFailureListener(OnFailureListener listener) { return this; }
 }
