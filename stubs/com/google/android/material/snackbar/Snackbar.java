@@ -34,10 +34,10 @@ public class Snackbar {
         return this;
     }
 
-    public Snackbar l(int color) {
+    public Snackbar setActionTextColor(int color) {
         action.setTextColor(color);
         return this;
     }
 
-    public void m() { parent.addView(bar); }
+    public void show() { parent.addView(bar); }
 }

@@ -105,9 +105,9 @@ public class FirstActivity extends AppCompatActivity {
         // RESTART is the only action on the bar, and its listener holds this activity.
         snack.setAction("RESTART", new RestartClickListener(appCompatActivity));
 
-        snack.l(appCompatActivity.getResources().getColor(R.color.colorPrimary));
+        snack.setActionTextColor(appCompatActivity.getResources().getColor(R.color.colorPrimary));
 
-        snack.m();
+        snack.show();
 
     }
 
