@@ -1,10 +1,9 @@
-// Stand-in for UMP; Builder.a is the under-age tag.
+// Stand-in for UMP.
 package com.google.android.ump;
 
 public class ConsentRequestParameters {
-    public ConsentRequestParameters(Builder builder) { }
-
     public static class Builder {
-        public boolean a;
+        public Builder setTagForUnderAgeOfConsent(boolean tagForUnderAgeOfConsent) { return this; }
+        public ConsentRequestParameters build() { return new ConsentRequestParameters(); }
     }
 }

@@ -281,8 +281,8 @@ public class FirstActivity extends AppCompatActivity {
             case "ADMOB": {
 
                 ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
-                paramsBuilder.a = true;
-                ConsentHelper.requestParams = new ConsentRequestParameters(paramsBuilder);
+                paramsBuilder.setTagForUnderAgeOfConsent(true);
+                ConsentHelper.requestParams = paramsBuilder.build();
                 ConsentHelper.consentInfo = UserMessagingPlatform.getConsentInformation(this);
                 // The consent update is asynchronous. Its outcome arrives in
                 // ConsentSuccessListener or ConsentFailureListener, after the code below has
