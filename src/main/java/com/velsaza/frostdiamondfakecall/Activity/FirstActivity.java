@@ -134,11 +134,11 @@ public class FirstActivity extends AppCompatActivity {
      * Shares plain text: the shareit string, one space, then the store link for this package.
      */
     public void shareialog(View view) {
-        Intent Intent = new Intent();
-        Intent.setAction("android.intent.action.SEND");
-        Intent.putExtra("android.intent.extra.TEXT", getResources().getString(R.string.shareit) + " https://play.google.com/store/apps/details?id=com.velsaza.frostdiamondfakecall");
-        Intent.setType("text/plain");
-        startActivity(Intent);
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.putExtra("android.intent.extra.TEXT", getResources().getString(R.string.shareit) + " https://play.google.com/store/apps/details?id=com.velsaza.frostdiamondfakecall");
+        intent.setType("text/plain");
+        startActivity(intent);
     }
 
     /**
