@@ -127,7 +127,7 @@ public class FirstActivity extends AppCompatActivity {
     }
 
     public void ratedialog(View view) {
-        this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.velsaza.frostdiamondfakecall")));
+        this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.velsaza.frostdiamondfakecall")));
     }
 
     /**
@@ -135,8 +135,8 @@ public class FirstActivity extends AppCompatActivity {
      */
     public void shareialog(View view) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", getResources().getString(R.string.shareit) + " https://play.google.com/store/apps/details?id=com.velsaza.frostdiamondfakecall");
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.shareit) + " https://play.google.com/store/apps/details?id=com.velsaza.frostdiamondfakecall");
         intent.setType("text/plain");
         startActivity(intent);
     }
@@ -269,7 +269,7 @@ public class FirstActivity extends AppCompatActivity {
 
         if (AdConfig.redirectEnabled.equals("1")) {
             final String link = AdConfig.redirectUrl;
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             startActivity(intent);
             finish();
         }
