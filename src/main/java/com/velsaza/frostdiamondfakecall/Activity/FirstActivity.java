@@ -97,15 +97,15 @@ public class FirstActivity extends AppCompatActivity {
      * R.id.frame_container must exist in the activity's layout, or make has no view to anchor to.
      * LENGTH_INDEFINITE keeps the bar on screen until it is dismissed or its action is used.
      */
-    public static void showUpdateSnackbar(FirstActivity appCompatActivity) {
+    public static void showUpdateSnackbar(FirstActivity activity) {
 
-        Snackbar snack = Snackbar.make(appCompatActivity.findViewById(R.id.frame_container),
+        Snackbar snack = Snackbar.make(activity.findViewById(R.id.frame_container),
                 "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
 
         // RESTART is the only action on the bar, and its listener holds this activity.
-        snack.setAction("RESTART", new RestartClickListener(appCompatActivity));
+        snack.setAction("RESTART", new RestartClickListener(activity));
 
-        snack.setActionTextColor(appCompatActivity.getResources().getColor(R.color.colorPrimary));
+        snack.setActionTextColor(activity.getResources().getColor(R.color.colorPrimary));
 
         snack.show();
 
