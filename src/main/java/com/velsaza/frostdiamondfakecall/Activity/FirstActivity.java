@@ -268,8 +268,7 @@ public class FirstActivity extends AppCompatActivity {
         ///....................... REDIRECTION.........................
 
         if (AdConfig.redirectEnabled.equals("1")) {
-            final String link = AdConfig.redirectUrl;
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.redirectUrl));
             startActivity(intent);
             finish();
         }
@@ -300,8 +299,7 @@ public class FirstActivity extends AppCompatActivity {
                 break;
             }
             case "STARTAPP": {
-                String pas = "pas";
-                StartAppSDK.setUserConsent(FirstActivity.this, pas, System.currentTimeMillis(), true);
+                StartAppSDK.setUserConsent(FirstActivity.this, "pas", System.currentTimeMillis(), true);
                 break;
             }
         }
@@ -358,8 +356,7 @@ public class FirstActivity extends AppCompatActivity {
                         // init.
                         StartAppSDK.init(this, id2, true);
                         StartAppAd.disableSplash();
-                        final String pas = "pas";
-                        StartAppSDK.setUserConsent(FirstActivity.this, pas, System.currentTimeMillis(), true);
+                        StartAppSDK.setUserConsent(FirstActivity.this, "pas", System.currentTimeMillis(), true);
 
                         break;
                     }
@@ -408,8 +405,7 @@ public class FirstActivity extends AppCompatActivity {
 
                         StartAppSDK.init(this, id2, true);
                         StartAppAd.disableSplash();
-                        final String pas = "pas";
-                        StartAppSDK.setUserConsent(FirstActivity.this, pas, System.currentTimeMillis(), true);
+                        StartAppSDK.setUserConsent(FirstActivity.this, "pas", System.currentTimeMillis(), true);
 
                         break;
                     }
@@ -463,8 +459,7 @@ public class FirstActivity extends AppCompatActivity {
 
                         StartAppSDK.init(this, id2, true);
                         StartAppAd.disableSplash();
-                        final String pas = "pas";
-                        StartAppSDK.setUserConsent(FirstActivity.this, pas, System.currentTimeMillis(), true);
+                        StartAppSDK.setUserConsent(FirstActivity.this, "pas", System.currentTimeMillis(), true);
 
                         break;
                     }
@@ -517,8 +512,7 @@ public class FirstActivity extends AppCompatActivity {
 
                         StartAppSDK.init(this, id2, true);
                         StartAppAd.disableSplash();
-                        final String pas = "pas";
-                        StartAppSDK.setUserConsent(FirstActivity.this, pas, System.currentTimeMillis(), true);
+                        StartAppSDK.setUserConsent(FirstActivity.this, "pas", System.currentTimeMillis(), true);
 
                         break;
                     }
@@ -596,8 +590,7 @@ public class FirstActivity extends AppCompatActivity {
                     case "STARTAPP": {
                         StartAppSDK.init(this, id2, true);
                         StartAppAd.disableSplash();
-                        final String pas = "pas";
-                        StartAppSDK.setUserConsent(FirstActivity.this, pas, System.currentTimeMillis(), true);
+                        StartAppSDK.setUserConsent(FirstActivity.this, "pas", System.currentTimeMillis(), true);
                         break;
                     }
 
